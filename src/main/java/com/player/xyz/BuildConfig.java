@@ -15,7 +15,9 @@ public final class BuildConfig {
   BuildConfig(
       Object[] args,
       InstantReloadException $restrictor) {
-    init$1(args, $restrictor);
+    if (init$1(args, $restrictor)) {
+      init$0();
+    }
   }
 
   // Lets a patched class reach the superclass methods of this instance by hashed name.
@@ -70,16 +72,15 @@ public final class BuildConfig {
     }
   }
 
-  // Selects the constructor named by args[1].
-  private void init$1(Object[] args, InstantReloadException $restrictor) {
+  // Selects the constructor named by args[1]; true means BuildConfig().
+  private boolean init$1(Object[] args, InstantReloadException $restrictor) {
     try {
       String name = (String) args[1];
       switch (name.hashCode()) {
         case -1968665286:
-          break;
+          return false;
         case 120643681:
-          init$0();
-          break;
+          return true;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
               name, Integer.valueOf(name.hashCode()), "com/player/xyz/BuildConfig"));

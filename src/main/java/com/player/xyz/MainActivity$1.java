@@ -59,11 +59,9 @@ public final MainActivity this$0;
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/player/xyz/MainActivity$1;Lcom/player/xyz/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, outer, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
-      // Runs the nested constructor setup only when the patch chose the outer-activity
-      // constructor.
-      if (init$1(args)) {
-        init$0((MainActivity) args[2]);
-      }
+      // Checks the constructor that the patch chose; this$0 is already set, and dispatching again
+      // for this constructor would recurse.
+      init$1(args);
       // The patched constructor body must receive this instance, not the placeholder returned in
       // args.
       bodyArgs[0] = this;

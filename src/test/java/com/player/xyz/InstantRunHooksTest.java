@@ -26,17 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 public class InstantRunHooksTest {
   private static final String OBJECT_INIT = "java/lang/Object.()V";
   private static final String LISTENER_INIT = "com/player/xyz/MainActivity$1.(Lcom/player/xyz/MainActivity;)V";
+  private static final String CONFIG_INIT = "com/player/xyz/BuildConfig.()V";
 
-  /** Records each dispatch; init$args answers with body arguments and the superclass constructor. */
-  private static class Recorder implements IncrementalChange {
+  /** Records each dispatch; init$args answers with body arguments and the constructor named by init. */
+  private class Recorder implements IncrementalChange {
     final List<String> names = new ArrayList<>();
     final List<Object[]> args = new ArrayList<>();
+    String init = OBJECT_INIT;
 
     @Override
     public Object _access$dispatch(String name, Object... args) {
       names.add(name.substring(0, name.indexOf('.')));
       this.args.add(args);
-      return name.startsWith("init$args") ? new Object[] {new Object[] {null}, OBJECT_INIT} : null;
+      return name.startsWith("init$args") ? new Object[] {new Object[] {null}, init, activity} : null;
     }
   }
 
@@ -73,6 +75,19 @@ public class InstantRunHooksTest {
     assertSame(activity, patch.args.get(0)[1]);
     assertSame(listener, patch.args.get(1)[0]);
     assertSame(config, patch.args.get(3)[0]);
+  }
+
+  @Test
+  public void patchNamingOwnConstructorRunsOnce() {
+    MainActivity$1.$change = patch;
+    BuildConfig.$change = patch;
+    patch.init = LISTENER_INIT;
+    new MainActivity$1(activity);
+    new MainActivity$1(new Object[] {null, LISTENER_INIT, activity}, null);
+    patch.init = CONFIG_INIT;
+    new BuildConfig();
+    new BuildConfig(new Object[] {null, CONFIG_INIT}, null);
+    assertEquals(4, patch.names.stream().filter("init$body"::equals).count());
   }
 
   @Test
