@@ -1,9 +1,11 @@
 package com.player.xyz;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -38,8 +40,12 @@ public final MainActivity this$0;
 		intent.setAction(Intent.ACTION_VIEW);
 		Uri url = Uri.parse(sUrl);
 		intent.setData(url);
-		// Throws ActivityNotFoundException when no installed app can view the URI.
-		this$0.startActivity(intent);
+		// Says so when no installed app can view the URI.
+		try {
+			this$0.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this$0, R.string.no_app, Toast.LENGTH_SHORT).show();
+		}
 	}
 
   MainActivity$1(Object[] args, InstantReloadException $restrictor) {
