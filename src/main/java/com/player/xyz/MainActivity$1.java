@@ -24,13 +24,13 @@ public final MainActivity this$0;
     init$0(this$0);
   }
 
-  public void onItemClick(AdapterView<?> myAdapter,View myView,int position,long mylng)
+  public void onItemClick(AdapterView<?> parent,View myView,int position,long id)
 	{
-		IncrementalChange localIncrementalChange = $change;
-		if (localIncrementalChange != null) {
+		IncrementalChange change = $change;
+		if (change != null) {
 			// A patched body replaces this method entirely, so the original code below never runs;
 			// position and id are boxed to fit the Object[] call.
-			localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, myAdapter, myView, new Integer(position), new Long(mylng) });
+			change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, myView, new Integer(position), new Long(id) });
 			return;
 		}
 		// position indexes MyArrList directly, so the list must match the adapter's rows, and each
