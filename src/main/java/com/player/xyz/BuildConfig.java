@@ -41,17 +41,14 @@ public final class BuildConfig {
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = config.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = config.super$equals(args[0]);
+          break;
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/player/xyz/BuildConfig"));
+              name, name.hashCode(), "com/player/xyz/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -83,7 +80,7 @@ public final class BuildConfig {
           return true;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/player/xyz/BuildConfig"));
+              name, name.hashCode(), "com/player/xyz/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

@@ -30,7 +30,7 @@ public final MainActivity this$0;
 		if (change != null) {
 			// A patched body replaces this method entirely, so the original code below never runs;
 			// position and id are boxed to fit the Object[] call.
-			change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, myView, new Integer(position), new Long(id) });
+			change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, myView, position, id });
 			return;
 		}
 		// position indexes MyArrList directly, so the list must match the adapter's rows, and each
@@ -87,7 +87,7 @@ public final MainActivity this$0;
           return true;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/player/xyz/MainActivity$1"));
+              name, name.hashCode(), "com/player/xyz/MainActivity$1"));
       }
     } catch (Throwable undeclared$) {
       // rethrow$ passes checked throwables through unchanged; its return type only lets the call
@@ -117,17 +117,14 @@ public final MainActivity this$0;
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = listener.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = listener.super$equals(args[0]);
+          break;
         case 2025021518:
           result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "com/player/xyz/MainActivity$1"));
+              name, name.hashCode(), "com/player/xyz/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
