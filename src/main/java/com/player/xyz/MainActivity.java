@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
 			map.put("Url", sUrl);
 			MyArrList.add(map);
 		}
-		ListView lisView1 = (ListView) findViewById(R.id.listView1);
-		lisView1.setAdapter(new SimpleAdapter(this, MyArrList, android.R.layout.simple_list_item_1,
+		ListView listView = findViewById(R.id.listView1);
+		listView.setAdapter(new SimpleAdapter(this, MyArrList, android.R.layout.simple_list_item_1,
 				new String[] {"Url"}, new int[] {android.R.id.text1}));
-		lisView1.setOnItemClickListener(new MainActivity$1(this));
+		listView.setOnItemClickListener(new MainActivity$1(this));
 	}
 }
